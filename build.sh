@@ -1,0 +1,2 @@
+set -e
+javac -d target -sourcepath stubs $(find src -name '*.java')
