@@ -2,7 +2,6 @@ package net.mcreator.gamingtvblock.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.gamingtvblock.GamingtvBlockModElements;
 import net.minecraft.block.Block;
@@ -30,11 +29,11 @@ public class GamingTVBlockBlock extends GamingtvBlockModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block only when called, so it must run after block registration;
 		// earlier, block.getRegistryName() throws NullPointerException.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
